@@ -1,0 +1,13 @@
+package com.prisanor.mskskills;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+	@Test
+	public void identityMatchesPackageAndBuildType() {
+		assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+		assertEquals(!"release".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+	}
+}
