@@ -22,10 +22,7 @@ public class RTest {
 				int id = field.getInt(null);
 				assertEquals(field.getName(), 0x7F, id >>> 24);
 				assertEquals(field.getName(), typeByte, id >>> 16 & 0xFF);
-				assertTrue(field.getName(), entries.add(id & 0xFFFF));
-			}
-			for (int entry = 0; entry < fields.length; entry++) {
-				assertTrue(type.getSimpleName() + " " + entry, entries.contains(entry));
+				assertTrue(field.getName(), (id & 0xFFFF) < fields.length && entries.add(id & 0xFFFF));
 			}
 		}
 	}
